@@ -1,0 +1,112 @@
+package oracle.retail.stores.storeservices.entities.price;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+import oracle.retail.stores.storeservices.entities.common.BaseCompositeID;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
+/**
+ * Same three columns as ItemBasedEligibilityID but keys the CO_NEL_PRDV_ITM exclusion table.
+ */
+@Embeddable
+public class ItemBasedNonEligibilityID extends BaseCompositeID
+{
+
+    /**
+     * serialVersionUID 
+     */
+    private static final long serialVersionUID = -1035571542315198485L;
+
+    /**
+     * Rule and store double as the join back to the owning rule.
+     */
+    @Column(name = "ID_RU_PRDV")
+    protected String ruleID;
+
+    @Column(name = "ID_STR_RT")
+    protected String storeID;
+
+    @Column(name = "ID_ITM")
+    protected String itemID;
+
+    public ItemBasedNonEligibilityID()
+    {
+
+    }
+
+    /**
+     * @return the ruleID
+     */
+    public String getRuleID()
+    {
+        return ruleID;
+    }
+
+    /**
+     * @param ruleID
+     *            the ruleID to set
+     */
+    public void setRuleID(String ruleID)
+    {
+        this.ruleID = ruleID;
+    }
+
+    /**
+     * @return the storeID
+     */
+    public String getStoreID()
+    {
+        return storeID;
+    }
+
+    /**
+     * @param storeID
+     *            the storeID to set
+     */
+    public void setStoreID(String storeID)
+    {
+        this.storeID = storeID;
+    }
+
+    /**
+     * @return the itemID
+     */
+    public String getItemID()
+    {
+        return itemID;
+    }
+
+    /**
+     * @param itemID
+     *            the itemID to set
+     */
+    public void setItemID(String itemID)
+    {
+        this.itemID = itemID;
+    }
+
+    /*
+     * @see java.lang.Object#toString()
+     */
+    @Override
+    public String toString()
+    {
+        ToStringBuilder builder = new ToStringBuilder(this);
+
+        appendToString(builder);
+
+        return builder.toString();
+    }
+
+    /**
+     * Prints rule, store, item in key order.
+     */
+    protected void appendToString(ToStringBuilder builder)
+    {
+        builder.append("ruleID", ruleID);
+        builder.append("storeID", storeID);
+        builder.append("itemID", itemID);
+    }
+}
