@@ -114,10 +114,11 @@ public class ValType extends BaseEntity {
 	 * @return the valPropName
 	 */
 	public ValPropName addValPropName(ValPropName valPropNames) {
-		// Sets both sides of the two-way link. ValPropName owns the mapping (mappedBy), so
-		// setValType is what decides the stored relationship.
+		// Sets both sides of the two-way link. ValPropName's valType join is read-only, so the
+		// stored VALTYPEID comes from its valtypeid, which is set here too.
 		getValPropName().add(valPropNames);
 	valPropNames.setValType(this);
+	valPropNames.setValtypeid((int) valtypeid);
 	return valPropNames;
 	}
 

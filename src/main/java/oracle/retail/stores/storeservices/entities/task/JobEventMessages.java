@@ -1,5 +1,7 @@
 package oracle.retail.stores.storeservices.entities.task;
 
+import java.sql.Timestamp;
+
 import javax.persistence.Id;
 import javax.persistence.Lob;
 
@@ -40,11 +42,10 @@ public class JobEventMessages extends BaseEntity
 	private byte[] eventMessageDescription;
 
 	/**
-	 * Typed as Object, so the runtime type is whatever the provider returns for the column and
-	 * callers must check before casting.
+	 * The time of the event message.
 	 */
 	@javax.persistence.Column(name = "EVT_MSG_TM")
-	private Object eventMessageTimestamp;
+	private Timestamp eventMessageTimestamp;
 
 	@javax.persistence.Column(name = "ID_EM", nullable=true, length=120)
 	private String employeeID;
@@ -92,11 +93,11 @@ public class JobEventMessages extends BaseEntity
 		this.eventMessageDescription = eventMessageDescription;
 	}
 	
-	public Object getEventMessageTimestamp() {
+	public Timestamp getEventMessageTimestamp() {
 		return eventMessageTimestamp;
 	}
 	
-	public void setEventMessageTimestamp(Object eventMessageTimestamp) {
+	public void setEventMessageTimestamp(Timestamp eventMessageTimestamp) {
 		this.eventMessageTimestamp = eventMessageTimestamp;
 	}
 

@@ -1,6 +1,7 @@
 package oracle.retail.stores.storeservices.entities.task;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 
 import javax.persistence.Id;
 import javax.persistence.Lob;
@@ -26,11 +27,10 @@ public class Schedule extends BaseEntity
 	private String id;
 
 	/**
-	 * Required column typed as Object; its runtime type depends on what the provider returns for
-	 * the column.
+	 * Required timestamp column.
 	 */
 	@javax.persistence.Column(name = "BEGIN_DATE", nullable=false)
-	private Object beginDate;
+	private Timestamp beginDate;
 
 	/**
 	 * Precision 38 with scale 0, so values are whole numbers, held as BigDecimal to cover the full
@@ -40,10 +40,10 @@ public class Schedule extends BaseEntity
 	private BigDecimal duration;
 
 	/**
-	 * Nullable, unlike beginDate, and likewise typed as Object.
+	 * Nullable, unlike beginDate, and likewise a timestamp.
 	 */
 	@javax.persistence.Column(name = "END_DATE", nullable=true)
-	private Object endDate;
+	private Timestamp endDate;
 
 	@javax.persistence.Column(name = "END_METHOD", nullable=true, length=25)
 	private String endMethod;
@@ -95,11 +95,11 @@ public class Schedule extends BaseEntity
 	    this.id = id;
 	}
 	
-	public Object getBeginDate() {
+	public Timestamp getBeginDate() {
 		return beginDate;
 	}
 	
-	public void setBeginDate(Object beginDate) {
+	public void setBeginDate(Timestamp beginDate) {
 		this.beginDate = beginDate;
 	}
 	
@@ -111,11 +111,11 @@ public class Schedule extends BaseEntity
 		this.duration = duration;
 	}
 	
-	public Object getEndDate() {
+	public Timestamp getEndDate() {
 		return endDate;
 	}
 	
-	public void setEndDate(Object endDate) {
+	public void setEndDate(Timestamp endDate) {
 		this.endDate = endDate;
 	}
 	

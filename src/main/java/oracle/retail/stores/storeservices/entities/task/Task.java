@@ -1,6 +1,7 @@
 package oracle.retail.stores.storeservices.entities.task;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -28,7 +29,7 @@ public class Task extends BaseEntity
     private String id;
 
     @Column (name = "CREATION_DATE", nullable = false)
-    private Object creationDate;
+    private Timestamp creationDate;
 
     @Column (name = "DESCRIPTION", length = 250)
     private String description;
@@ -40,7 +41,7 @@ public class Task extends BaseEntity
     private String destinationType;
 
     @Column (name = "DUE_DATE")
-    private Object dueDate;
+    private Timestamp dueDate;
 
     @Column (name = "EMPLOYEE_ID", length = 120)
     private String employeeId;
@@ -105,12 +106,12 @@ public class Task extends BaseEntity
         this.id = id;
     }
 
-    public Object getCreationDate()
+    public Timestamp getCreationDate()
     {
         return creationDate;
     }
 
-    public void setCreationDate(Object creationDate)
+    public void setCreationDate(Timestamp creationDate)
     {
         this.creationDate = creationDate;
     }
@@ -145,12 +146,12 @@ public class Task extends BaseEntity
         this.destinationType = destinationType;
     }
 
-    public Object getDueDate()
+    public Timestamp getDueDate()
     {
         return dueDate;
     }
 
-    public void setDueDate(Object dueDate)
+    public void setDueDate(Timestamp dueDate)
     {
         this.dueDate = dueDate;
     }

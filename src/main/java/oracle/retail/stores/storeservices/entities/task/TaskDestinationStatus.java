@@ -1,5 +1,7 @@
 package oracle.retail.stores.storeservices.entities.task;
 
+import java.sql.Timestamp;
+
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
@@ -31,7 +33,7 @@ public class TaskDestinationStatus extends BaseEntity {
 	private String status;
 
 	@Column(name="UPDATE_TIME", nullable=false)
-	private Object updateTime;
+	private Timestamp updateTime;
 
 	//bi-directional many-to-one association to Task
 	@ManyToOne
@@ -57,11 +59,11 @@ public class TaskDestinationStatus extends BaseEntity {
 		this.status = status;
 	}
 
-	public Object getUpdateTime() {
+	public Timestamp getUpdateTime() {
 		return this.updateTime;
 	}
 
-	public void setUpdateTime(Object updateTime) {
+	public void setUpdateTime(Timestamp updateTime) {
 		this.updateTime = updateTime;
 	}
 

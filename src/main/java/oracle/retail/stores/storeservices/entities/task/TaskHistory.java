@@ -1,5 +1,7 @@
 package oracle.retail.stores.storeservices.entities.task;
 
+import java.sql.Timestamp;
+
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
@@ -28,7 +30,7 @@ public class TaskHistory extends BaseEntity {
     private TaskHistoryID id;
 
 	@Column(name="CREATION_DATE", nullable=false)
-	private Object creationDate;
+	private Timestamp creationDate;
 
 	@Column(name="CURRENT_STATUS", length=40)
 	private String currentStatus;
@@ -66,11 +68,11 @@ public class TaskHistory extends BaseEntity {
 		this.id = id;
 	}
 
-	public Object getCreationDate() {
+	public Timestamp getCreationDate() {
 		return this.creationDate;
 	}
 
-	public void setCreationDate(Object creationDate) {
+	public void setCreationDate(Timestamp creationDate) {
 		this.creationDate = creationDate;
 	}
 

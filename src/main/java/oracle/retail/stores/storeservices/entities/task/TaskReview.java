@@ -1,6 +1,7 @@
 package oracle.retail.stores.storeservices.entities.task;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
@@ -33,7 +34,7 @@ public class TaskReview extends BaseEntity {
 	private String commentText;
 
 	@Column(name="CREATION_DATE", nullable=false)
-	private Object creationDate;
+	private Timestamp creationDate;
 
 	/**
 	 * Stored as a number with precision 38 rather than a boolean; callers compare BigDecimal
@@ -75,11 +76,11 @@ public class TaskReview extends BaseEntity {
 		this.commentText = commentText;
 	}
 
-	public Object getCreationDate() {
+	public Timestamp getCreationDate() {
 		return this.creationDate;
 	}
 
-	public void setCreationDate(Object creationDate) {
+	public void setCreationDate(Timestamp creationDate) {
 		this.creationDate = creationDate;
 	}
 
