@@ -1,0 +1,55 @@
+package oracle.retail.stores.storeservices.entities.currency;
+
+import static oracle.retail.stores.storeservices.entities.Sql.row;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+
+import org.junit.jupiter.api.Test;
+
+import oracle.retail.stores.storeservices.entities.PersistenceUnit;
+import oracle.retail.stores.storeservices.entities.Sql;
+
+class CurrencyRoundingRuleTest
+{
+    private static CurrencyRoundingRule rule(String denomination)
+    {
+        CurrencyRoundingRuleID id = new CurrencyRoundingRuleID();
+        id.setCurrencyRoundingType("CASH");
+        id.setCurrencyRoundingDenomination(new BigDecimal(denomination));
+        id.setIsoCurrencyCode("CAD");
+        id.setCurrencyRoundingSequenceNumber(1);
+        CurrencyRoundingRule rule = new CurrencyRoundingRule();
+        rule.setCurrencyRoundingRuleID(id);
+        rule.setMinimumValueAmount(new BigDecimal("0.00"));
+        rule.setMaximumValueAmount(new BigDecimal("0.02"));
+        rule.setCurrencyRoundingCalculationType(1);
+        return rule;
+    }
+
+    @Test
+    void roundingRulesLoadAndCompareByValue()
+    {
+        EntityManagerFactory emf = PersistenceUnit.open();
+        Sql.insert(emf, row("INSERT INTO CO_CNY_RND VALUES ('CASH', 0.05, 'CAD', 1, 0.00, 0.02, 1), "
+                + "('CASH', 0.05, 'CAD', 2, 0.03, 0.04, 2)"));
+
+        EntityManager em = emf.createEntityManager();
+        List<CurrencyRoundingRule> rules = em.createQuery("SELECT r FROM CurrencyRoundingRule r "
+                + "ORDER BY r.currencyRoundingRuleID.currencyRoundingSequenceNumber", CurrencyRoundingRule.class)
+                .getResultList();
+        assertEquals(2, rules.size());
+        assertEquals("CAD", rules.get(0).getIsoCurrencyCode());
+        assertEquals(Integer.valueOf(2), rules.get(1).getCurrencyRoundingSequenceNumber());
+        assertEquals(rule("0.05"), rules.get(0));
+        assertNotEquals(rule("0.10"), rules.get(0));
+        assertNotEquals(rules.get(1), rules.get(0));
+        em.close();
+        emf.close();
+    }
+}
