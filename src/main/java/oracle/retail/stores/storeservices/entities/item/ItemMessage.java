@@ -6,7 +6,6 @@ import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.OrderBy;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -48,7 +47,6 @@ public class ItemMessage extends BaseEntity
      */
     @ManyToOne
     @JoinColumn(name = "ID_ITM", referencedColumnName = "ID_ITM", insertable = false, updatable = false)
-    @OrderBy("TY_TRN_USG ASC, TY_DPLY_LOC ASC")
     @XmlTransient
     protected StockItem stockItem;
     

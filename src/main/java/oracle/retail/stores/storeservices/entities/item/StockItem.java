@@ -10,6 +10,7 @@ import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
+import javax.persistence.OrderBy;
 import javax.persistence.SecondaryTable;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -94,9 +95,10 @@ public class StockItem extends Item {
 
 	/**
 	 * Inverse side: ItemMessage owns the link through its stockItem field, so adding to this list
-	 * alone does not persist the association.
+	 * alone does not persist the association. Ordered by type of use, then display location.
 	 */
 	@OneToMany(mappedBy = "stockItem")
+	@OrderBy("itemMessageID.messageTransactionType ASC, itemMessageID.messageType ASC")
 	protected List<ItemMessage> itemMessages;
 
 	/**
