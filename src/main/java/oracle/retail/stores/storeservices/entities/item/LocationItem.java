@@ -12,6 +12,7 @@ import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlElement;
 
 import oracle.retail.stores.storeservices.entities.IncompleteEntityException;
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -46,8 +47,9 @@ public class LocationItem extends BaseEntity {
 
 	/**
 	 * Loaded eagerly through the link table, joined on both item and store, so every planogram
-	 * comes with the location item.
+	 * comes with the location item. Its getter and setter names do not pair, so XML binds the field.
 	 */
+	@XmlElement
 	@ManyToMany(fetch = FetchType.EAGER)
 	@JoinTable(
 		name="AS_ITM_ASCTN_POG", 

@@ -151,9 +151,10 @@ public class PLUItemAggregation implements PLUItemAggregationIfc
 
     /**
      * Kit components are typed by the interface, so the binder cannot map them to one fixed
-     * element. Each entry is written and read as an arbitrary element instead.
+     * element. Each entry is written as its own root element and, being a known root element
+     * (lax), read back as an aggregation.
      */
-    @XmlAnyElement()
+    @XmlAnyElement(lax = true)
     public List<PLUItemAggregationIfc> getKitComponents()
     {
         return kitComponents;

@@ -19,6 +19,7 @@ import javax.persistence.InheritanceType;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
+import javax.xml.bind.annotation.XmlElement;
 
 import oracle.retail.stores.common.utility.LocaleMap;
 import oracle.retail.stores.common.utility.LocaleRequestor;
@@ -157,9 +158,10 @@ public class CorePriceDerivationRule extends BaseEntity {
 	
 	/**
 	 * Not persisted. Stays null until setLocalizedDescriptions is called, and getLocaleDescription
-	 * then returns empty text.
+	 * then returns empty text. Its getter and setter names do not pair, so XML binds the field.
 	 */
 	@Transient 
+	@XmlElement
 	protected List<PricingRuleI18N> localizedDescriptions;
 	
 	public PricingRuleID getPricingRuleID() {

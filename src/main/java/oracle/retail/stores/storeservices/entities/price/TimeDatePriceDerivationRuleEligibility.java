@@ -9,6 +9,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlTransient;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 
@@ -73,8 +74,9 @@ public class TimeDatePriceDerivationRuleEligibility extends BaseEntity
 	}
 	
 	/**
-	 * @return the groupPriceDerivationRule
+	 * @return the groupPriceDerivationRule, hidden from XML like every other back-link
 	 */
+	@XmlTransient
 	public GroupPriceDerivationRule getGroupPriceDerivationRule()
 	{
 	    return groupPriceDerivationRule;

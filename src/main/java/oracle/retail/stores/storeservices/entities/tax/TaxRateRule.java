@@ -325,23 +325,16 @@ public class TaxRateRule extends BaseEntity {
 
     /**
      * This method is called by the JAXB marshalling methods prior to every marshal of this type.
-     * It removes this rule from the group rule's tax rules.
+     * It removes the tax rules from the group rule, this rule among them.
      * 
      * @param marshaller
      */
     public void beforeMarshal(Marshaller marshaller) {
-        // Builds a new list without this rule and installs it on the group rule, so the group rule
-        // no longer refers back to this rule while it is written; the original collection is left
-        // as it was. Fails with a null pointer if the group rule or its rule collection is null.
-        Collection<TaxRateRule> rules = new ArrayList<TaxRateRule>();
-        for (TaxRateRule rule : getGroupRule().getTaxRules()) {
-            // Relies on equals as defined in the base class to recognise this rule; every element
-            // that equals it is dropped.
-            if (!this.equals(rule)) {
-                rules.add(rule);
-            }
-        }
-        getGroupRule().setTaxRules(rules);
+        // Installs an empty list on the group rule, so the group rule refers back neither to this
+        // rule nor to another rule of the group (which would lead back to the group) while it is
+        // written; the original collection is left as it was, and afterUnmarshal adds each rule
+        // back. Fails with a null pointer if the group rule is null.
+        getGroupRule().setTaxRules(new ArrayList<TaxRateRule>());
     }
 
     /**

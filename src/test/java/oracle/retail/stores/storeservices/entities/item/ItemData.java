@@ -17,7 +17,7 @@ public final class ItemData
     {
         return new Object[][] {
             row("INSERT INTO ID_DPT_PS VALUES ('70', 4)"),
-            row("INSERT INTO CO_UOM (LU_UOM, NM_UOM) VALUES ('EA', 'Each')"),
+            row("INSERT INTO CO_UOM (LU_UOM, NM_UOM, CD_ENT_SRT) VALUES ('EA', 'Each', 1)"),
             row("INSERT INTO AS_ITM (ID_ITM, TY_ITM, ID_DPT_POS, LU_KT_ST, LU_HRC_MR_LV, DE_ITM, ID_MF) VALUES "
                     + "('SKU-1', 'STCK', '70', NULL, NULL, 'Crew shirt', 12), "
                     + "('SKU-2', 'STCK', '70', 2, NULL, 'Sock', NULL), "
