@@ -1,5 +1,6 @@
 /*
- * Key of a code list entry's translation: the entry's four key columns and the locale.
+ * Key of a code list entry's translation: the entry's key, whose four columns are written here, and
+ * the locale.
  */
 package oracle.retail.stores.storeservices.entities.codelist;
 
@@ -18,85 +19,30 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 @Embeddable
 public class CodeListI18NID extends BaseCompositeID
 {
-    private static final long serialVersionUID = 3983775695633329709L;
+    private static final long serialVersionUID = -3443414584959608981L;
 
-    @Column(name = "ID_STR_RT")
-    protected String storeID;
-
-    @Column(name = "DE_CD_LST")
-    protected String listDescription;
-
-    @Column(name = "NM_CD_GP")
-    protected String groupName;
-
-    @Column(name = "LU_CD_ENT")
-    protected String entryCode;
+    /**
+     * The entry's four key columns, embedded as TransactionLineItemID embeds TransactionID.
+     */
+    protected CodeListID codeListID;
 
     @Column(name = "LCL")
     protected String locale;
 
     /**
-     * @return the storeID
+     * @return the codeListID
      */
-    public String getStoreID()
+    public CodeListID getCodeListID()
     {
-        return storeID;
+        return codeListID;
     }
 
     /**
-     * @param storeID the storeID to set
+     * @param codeListID the codeListID to set
      */
-    public void setStoreID(String storeID)
+    public void setCodeListID(CodeListID codeListID)
     {
-        this.storeID = storeID;
-    }
-
-    /**
-     * @return the listDescription
-     */
-    public String getListDescription()
-    {
-        return listDescription;
-    }
-
-    /**
-     * @param listDescription the listDescription to set
-     */
-    public void setListDescription(String listDescription)
-    {
-        this.listDescription = listDescription;
-    }
-
-    /**
-     * @return the groupName
-     */
-    public String getGroupName()
-    {
-        return groupName;
-    }
-
-    /**
-     * @param groupName the groupName to set
-     */
-    public void setGroupName(String groupName)
-    {
-        this.groupName = groupName;
-    }
-
-    /**
-     * @return the entryCode
-     */
-    public String getEntryCode()
-    {
-        return entryCode;
-    }
-
-    /**
-     * @param entryCode the entryCode to set
-     */
-    public void setEntryCode(String entryCode)
-    {
-        this.entryCode = entryCode;
+        this.codeListID = codeListID;
     }
 
     /**
@@ -127,17 +73,14 @@ public class CodeListI18NID extends BaseCompositeID
             return false;
         }
         CodeListI18NID other = (CodeListI18NID) obj;
-        return Objects.equals(storeID, other.storeID)
-                && Objects.equals(listDescription, other.listDescription)
-                && Objects.equals(groupName, other.groupName)
-                && Objects.equals(entryCode, other.entryCode)
+        return Objects.equals(codeListID, other.codeListID)
                 && Objects.equals(locale, other.locale);
     }
 
     @Override
     public int hashCode()
     {
-        return Objects.hash(storeID, listDescription, groupName, entryCode, locale);
+        return Objects.hash(codeListID, locale);
     }
 
     @Override
@@ -154,10 +97,7 @@ public class CodeListI18NID extends BaseCompositeID
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("storeID", storeID);
-        builder.append("listDescription", listDescription);
-        builder.append("groupName", groupName);
-        builder.append("entryCode", entryCode);
+        builder.append("codeListID", codeListID);
         builder.append("locale", locale);
     }
 }

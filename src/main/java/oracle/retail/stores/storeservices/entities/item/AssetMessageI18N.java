@@ -1,11 +1,12 @@
 /*
- * An asset message's text in one locale; the text columns reuse the column names of the base table.
+ * Translation of an asset message's texts in one locale; the text columns reuse the column names of
+ * the base table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -13,56 +14,34 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the AS_MSG_I8 table: an asset message's text in one locale. The two key columns
- * are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the AS_MSG_I8 table.
  */
 @Entity
 @Table(name = "AS_MSG_I8")
 public class AssetMessageI18N extends BaseEntity
 {
-    private static final long serialVersionUID = 4347355076220264805L;
+    private static final long serialVersionUID = 1223498488207066558L;
 
-    @Id
-    @Column(name = "ID_MSG")
-    protected Integer messageID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected AssetMessageI18NID assetMessageI18NID;
 
     @Column(name = "TX_MSG")
     protected String messageText;
 
     /**
-     * @return the messageID
+     * @return the assetMessageI18NID
      */
-    public Integer getMessageID()
+    public AssetMessageI18NID getAssetMessageI18NID()
     {
-        return messageID;
+        return assetMessageI18NID;
     }
 
     /**
-     * @param messageID the messageID to set
+     * @param assetMessageI18NID the assetMessageI18NID to set
      */
-    public void setMessageID(Integer messageID)
+    public void setAssetMessageI18NID(AssetMessageI18NID assetMessageI18NID)
     {
-        this.messageID = messageID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.assetMessageI18NID = assetMessageI18NID;
     }
 
     /**
@@ -95,8 +74,7 @@ public class AssetMessageI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("messageID", messageID);
-        builder.append("locale", locale);
+        builder.append("assetMessageI18NID", assetMessageI18NID);
         builder.append("messageText", messageText);
     }
 }

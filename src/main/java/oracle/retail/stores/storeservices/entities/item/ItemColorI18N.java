@@ -1,12 +1,12 @@
 /*
- * An item color's name and description in one locale; the text columns reuse the column names of
+ * Translation of an item color's texts in one locale; the text columns reuse the column names of
  * the base table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -14,22 +14,16 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the CO_CLR_I8 table: an item color's name and description in one locale. The two
- * key columns are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the CO_CLR_I8 table.
  */
 @Entity
 @Table(name = "CO_CLR_I8")
 public class ItemColorI18N extends BaseEntity
 {
-    private static final long serialVersionUID = 4170546539872067026L;
+    private static final long serialVersionUID = -2316112558209298912L;
 
-    @Id
-    @Column(name = "ED_CLR")
-    protected String colorID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected ItemColorI18NID itemColorI18NID;
 
     @Column(name = "NM_CLR")
     protected String colorName;
@@ -38,35 +32,19 @@ public class ItemColorI18N extends BaseEntity
     protected String colorDesc;
 
     /**
-     * @return the colorID
+     * @return the itemColorI18NID
      */
-    public String getColorID()
+    public ItemColorI18NID getItemColorI18NID()
     {
-        return colorID;
+        return itemColorI18NID;
     }
 
     /**
-     * @param colorID the colorID to set
+     * @param itemColorI18NID the itemColorI18NID to set
      */
-    public void setColorID(String colorID)
+    public void setItemColorI18NID(ItemColorI18NID itemColorI18NID)
     {
-        this.colorID = colorID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.itemColorI18NID = itemColorI18NID;
     }
 
     /**
@@ -101,6 +79,14 @@ public class ItemColorI18N extends BaseEntity
         this.colorDesc = colorDesc;
     }
 
+    /**
+     * @return the locale of the key; the key must be set
+     */
+    public String getLocale()
+    {
+        return itemColorI18NID.getLocale();
+    }
+
     @Override
     public String toString()
     {
@@ -115,8 +101,7 @@ public class ItemColorI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("colorID", colorID);
-        builder.append("locale", locale);
+        builder.append("itemColorI18NID", itemColorI18NID);
         builder.append("colorName", colorName);
         builder.append("colorDesc", colorDesc);
     }

@@ -1,11 +1,12 @@
 /*
- * An item's descriptions in one locale; the text columns reuse the column names of the base table.
+ * Translation of an item's texts in one locale; the text columns reuse the column names of the base
+ * table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -13,22 +14,16 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the AS_ITM_I8 table: an item's descriptions in one locale. The two key columns
- * are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the AS_ITM_I8 table.
  */
 @Entity
 @Table(name = "AS_ITM_I8")
 public class ItemI18N extends BaseEntity
 {
-    private static final long serialVersionUID = 3677038228388858778L;
+    private static final long serialVersionUID = -1993525267750776227L;
 
-    @Id
-    @Column(name = "ID_ITM")
-    protected String itemID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected ItemI18NID itemI18NID;
 
     @Column(name = "DE_ITM")
     protected String description;
@@ -37,35 +32,19 @@ public class ItemI18N extends BaseEntity
     protected String shortDescription;
 
     /**
-     * @return the itemID
+     * @return the itemI18NID
      */
-    public String getItemID()
+    public ItemI18NID getItemI18NID()
     {
-        return itemID;
+        return itemI18NID;
     }
 
     /**
-     * @param itemID the itemID to set
+     * @param itemI18NID the itemI18NID to set
      */
-    public void setItemID(String itemID)
+    public void setItemI18NID(ItemI18NID itemI18NID)
     {
-        this.itemID = itemID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.itemI18NID = itemI18NID;
     }
 
     /**
@@ -114,8 +93,7 @@ public class ItemI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("itemID", itemID);
-        builder.append("locale", locale);
+        builder.append("itemI18NID", itemI18NID);
         builder.append("description", description);
         builder.append("shortDescription", shortDescription);
     }

@@ -1,12 +1,12 @@
 /*
- * An item manufacturer's name in one locale; the text columns reuse the column names of the base
- * table.
+ * Translation of an item manufacturer's texts in one locale; the text columns reuse the column
+ * names of the base table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -14,56 +14,34 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the PA_MF_I8 table: an item manufacturer's name in one locale. The two key
- * columns are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the PA_MF_I8 table.
  */
 @Entity
 @Table(name = "PA_MF_I8")
 public class ItemManufacturerI18N extends BaseEntity
 {
-    private static final long serialVersionUID = -3379815086467084607L;
+    private static final long serialVersionUID = 1856289700606105953L;
 
-    @Id
-    @Column(name = "ID_MF")
-    protected Integer manufacturerID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected ItemManufacturerI18NID itemManufacturerI18NID;
 
     @Column(name = "NM_MF")
     protected String manufacturerName;
 
     /**
-     * @return the manufacturerID
+     * @return the itemManufacturerI18NID
      */
-    public Integer getManufacturerID()
+    public ItemManufacturerI18NID getItemManufacturerI18NID()
     {
-        return manufacturerID;
+        return itemManufacturerI18NID;
     }
 
     /**
-     * @param manufacturerID the manufacturerID to set
+     * @param itemManufacturerI18NID the itemManufacturerI18NID to set
      */
-    public void setManufacturerID(Integer manufacturerID)
+    public void setItemManufacturerI18NID(ItemManufacturerI18NID itemManufacturerI18NID)
     {
-        this.manufacturerID = manufacturerID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.itemManufacturerI18NID = itemManufacturerI18NID;
     }
 
     /**
@@ -96,8 +74,7 @@ public class ItemManufacturerI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("manufacturerID", manufacturerID);
-        builder.append("locale", locale);
+        builder.append("itemManufacturerI18NID", itemManufacturerI18NID);
         builder.append("manufacturerName", manufacturerName);
     }
 }

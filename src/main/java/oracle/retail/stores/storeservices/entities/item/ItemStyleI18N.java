@@ -1,12 +1,12 @@
 /*
- * An item style's name and description in one locale; the text columns reuse the column names of
+ * Translation of an item style's texts in one locale; the text columns reuse the column names of
  * the base table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -14,22 +14,16 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the CO_STYL_I8 table: an item style's name and description in one locale. The
- * two key columns are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the CO_STYL_I8 table.
  */
 @Entity
 @Table(name = "CO_STYL_I8")
 public class ItemStyleI18N extends BaseEntity
 {
-    private static final long serialVersionUID = 1658855321713028386L;
+    private static final long serialVersionUID = 3368170783898742011L;
 
-    @Id
-    @Column(name = "LU_STYL")
-    protected String styleID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected ItemStyleI18NID itemStyleI18NID;
 
     @Column(name = "NM_STYL")
     protected String styleName;
@@ -38,35 +32,19 @@ public class ItemStyleI18N extends BaseEntity
     protected String styleDesc;
 
     /**
-     * @return the styleID
+     * @return the itemStyleI18NID
      */
-    public String getStyleID()
+    public ItemStyleI18NID getItemStyleI18NID()
     {
-        return styleID;
+        return itemStyleI18NID;
     }
 
     /**
-     * @param styleID the styleID to set
+     * @param itemStyleI18NID the itemStyleI18NID to set
      */
-    public void setStyleID(String styleID)
+    public void setItemStyleI18NID(ItemStyleI18NID itemStyleI18NID)
     {
-        this.styleID = styleID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.itemStyleI18NID = itemStyleI18NID;
     }
 
     /**
@@ -101,6 +79,14 @@ public class ItemStyleI18N extends BaseEntity
         this.styleDesc = styleDesc;
     }
 
+    /**
+     * @return the locale of the key; the key must be set
+     */
+    public String getLocale()
+    {
+        return itemStyleI18NID.getLocale();
+    }
+
     @Override
     public String toString()
     {
@@ -115,8 +101,7 @@ public class ItemStyleI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("styleID", styleID);
-        builder.append("locale", locale);
+        builder.append("itemStyleI18NID", itemStyleI18NID);
         builder.append("styleName", styleName);
         builder.append("styleDesc", styleDesc);
     }

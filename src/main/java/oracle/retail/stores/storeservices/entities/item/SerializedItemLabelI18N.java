@@ -1,12 +1,12 @@
 /*
- * A serialized item label's name in one locale; the text columns reuse the column names of the base
- * table.
+ * Translation of a serialized item label's texts in one locale; the text columns reuse the column
+ * names of the base table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -14,56 +14,34 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the CO_SRZ_ITM_LB_I8 table: a serialized item label's name in one locale. The
- * two key columns are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the CO_SRZ_ITM_LB_I8 table.
  */
 @Entity
 @Table(name = "CO_SRZ_ITM_LB_I8")
 public class SerializedItemLabelI18N extends BaseEntity
 {
-    private static final long serialVersionUID = -3660466116407087881L;
+    private static final long serialVersionUID = -1528645874792710512L;
 
-    @Id
-    @Column(name = "ID_SRZ_ITM_LB")
-    protected String labelID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected SerializedItemLabelI18NID serializedItemLabelI18NID;
 
     @Column(name = "NM_SRZ_ITM_LB")
     protected String labelName;
 
     /**
-     * @return the labelID
+     * @return the serializedItemLabelI18NID
      */
-    public String getLabelID()
+    public SerializedItemLabelI18NID getSerializedItemLabelI18NID()
     {
-        return labelID;
+        return serializedItemLabelI18NID;
     }
 
     /**
-     * @param labelID the labelID to set
+     * @param serializedItemLabelI18NID the serializedItemLabelI18NID to set
      */
-    public void setLabelID(String labelID)
+    public void setSerializedItemLabelI18NID(SerializedItemLabelI18NID serializedItemLabelI18NID)
     {
-        this.labelID = labelID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.serializedItemLabelI18NID = serializedItemLabelI18NID;
     }
 
     /**
@@ -96,8 +74,7 @@ public class SerializedItemLabelI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("labelID", labelID);
-        builder.append("locale", locale);
+        builder.append("serializedItemLabelI18NID", serializedItemLabelI18NID);
         builder.append("labelName", labelName);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * A unit of measure's name and description in one locale; the text columns reuse the column names
+ * Translation of a unit of measure's texts in one locale; the text columns reuse the column names
  * of the base table.
  */
 package oracle.retail.stores.storeservices.entities.item;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
-import javax.persistence.Id;
 import javax.persistence.Table;
 
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
@@ -14,22 +14,16 @@ import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
- * Entity class for the CO_UOM_I8 table: a unit of measure's name and description in one locale. The
- * two key columns are its composite primary key (EclipseLink allows one without an id class).
+ * Entity class for the CO_UOM_I8 table.
  */
 @Entity
 @Table(name = "CO_UOM_I8")
 public class UnitOfMeasureI18N extends BaseEntity
 {
-    private static final long serialVersionUID = -4535773434834546968L;
+    private static final long serialVersionUID = 1297441321392727329L;
 
-    @Id
-    @Column(name = "LU_UOM")
-    protected String unitOfMeasureID;
-
-    @Id
-    @Column(name = "LCL")
-    protected String locale;
+    @EmbeddedId
+    protected UnitOfMeasureI18NID unitOfMeasureI18NID;
 
     @Column(name = "NM_UOM")
     protected String name;
@@ -38,35 +32,19 @@ public class UnitOfMeasureI18N extends BaseEntity
     protected String description;
 
     /**
-     * @return the unitOfMeasureID
+     * @return the unitOfMeasureI18NID
      */
-    public String getUnitOfMeasureID()
+    public UnitOfMeasureI18NID getUnitOfMeasureI18NID()
     {
-        return unitOfMeasureID;
+        return unitOfMeasureI18NID;
     }
 
     /**
-     * @param unitOfMeasureID the unitOfMeasureID to set
+     * @param unitOfMeasureI18NID the unitOfMeasureI18NID to set
      */
-    public void setUnitOfMeasureID(String unitOfMeasureID)
+    public void setUnitOfMeasureI18NID(UnitOfMeasureI18NID unitOfMeasureI18NID)
     {
-        this.unitOfMeasureID = unitOfMeasureID;
-    }
-
-    /**
-     * @return the locale
-     */
-    public String getLocale()
-    {
-        return locale;
-    }
-
-    /**
-     * @param locale the locale to set
-     */
-    public void setLocale(String locale)
-    {
-        this.locale = locale;
+        this.unitOfMeasureI18NID = unitOfMeasureI18NID;
     }
 
     /**
@@ -115,8 +93,7 @@ public class UnitOfMeasureI18N extends BaseEntity
      */
     protected void appendToString(ToStringBuilder builder)
     {
-        builder.append("unitOfMeasureID", unitOfMeasureID);
-        builder.append("locale", locale);
+        builder.append("unitOfMeasureI18NID", unitOfMeasureI18NID);
         builder.append("name", name);
         builder.append("description", description);
     }

@@ -27,10 +27,7 @@ class CodeListTest
     static CodeListI18N translation(String locale, String text)
     {
         CodeListI18NID id = new CodeListI18NID();
-        id.setStoreID("04241");
-        id.setListDescription("ReturnReasonCodes");
-        id.setGroupName("Returns");
-        id.setEntryCode("DMG");
+        id.setCodeListID(entryID());
         id.setLocale(locale);
         CodeListI18N translation = new CodeListI18N();
         translation.setCodeListI18NID(id);

@@ -104,8 +104,8 @@ class ItemTest
     {
         EntityManager em = emf.createEntityManager();
         ItemColor color = em.find(ItemColor.class, "RED");
-        color.setLocalizedDescriptions(em.createQuery("SELECT c FROM ItemColorI18N c WHERE c.colorID = 'RED'",
-                ItemColorI18N.class).getResultList());
+        color.setLocalizedDescriptions(em.createQuery("SELECT c FROM ItemColorI18N c "
+                + "WHERE c.itemColorI18NID.colorID = 'RED'", ItemColorI18N.class).getResultList());
         assertEquals("Rouge", color.getLocalizedDescription("fr").getColorName());
         assertEquals("Rojo vivo", color.getLocalizedDescription("es").getColorDesc());
 
@@ -115,7 +115,8 @@ class ItemTest
         assertEquals("Moyen", size.getLocalizedDescription("fr").getTableSize());
 
         ItemStyle style = em.find(ItemStyle.class, "CREW");
-        style.setLocalizedDescriptions(em.createQuery("SELECT s FROM ItemStyleI18N s WHERE s.styleID = 'CREW'",
+        style.setLocalizedDescriptions(em.createQuery("SELECT s FROM ItemStyleI18N s "
+                + "WHERE s.itemStyleI18NID.styleID = 'CREW'",
                 ItemStyleI18N.class).getResultList());
         assertEquals("Col rond", style.getLocalizedDescription("fr").getStyleDesc());
         em.close();

@@ -145,7 +145,7 @@ class XmlTransferTest
         CodeListI18N translation = roundTrip(em.createQuery("SELECT c FROM CodeListI18N c", CodeListI18N.class)
                 .getSingleResult());
         assertEquals("Endommagé", translation.getEntryText());
-        assertEquals("DMG", translation.getCodeListI18NID().getEntryCode());
+        assertEquals("DMG", translation.getCodeListI18NID().getCodeListID().getEntryCode());
 
         ItemMessage message = roundTrip(((StockItem) em.find(Item.class, "SKU-1")).getItemMessages().get(0));
         assertEquals(Integer.valueOf(12), message.getMessageID());
