@@ -1,5 +1,5 @@
--- Schema of the tables the persistence unit maps, in portable SQL. One statement per line group,
--- each ending with a semicolon.
+-- Schema of the tables the persistence unit maps, in portable SQL: one statement per line, each
+-- ending with a semicolon.
 
 -- certificate
 CREATE TABLE DO_CF_GF (ID_NMB_SRZ_GF_CF VARCHAR(40) NOT NULL, ID_STR_RT VARCHAR(5), ID_WS VARCHAR(3), AI_TRN DECIMAL(20,0), DC_DY_BSN VARCHAR(10), AI_LN_ITM DECIMAL(20,0), MO_VL_FC_GF_CF DECIMAL(13,2), CD_CNY_ISO VARCHAR(3), SC_GF_CF VARCHAR(20), SC_PRV_GF_CF VARCHAR(20), FL_MOD_TRG BOOLEAN, TS_MDF_ISS_GF_CF TIMESTAMP, TS_MDF_RDM_GF_CF TIMESTAMP, TS_MDF_VD_GF_CF TIMESTAMP, PRIMARY KEY (ID_NMB_SRZ_GF_CF));
