@@ -25,6 +25,7 @@ import oracle.retail.stores.domain.customer.CustomerConstantsIfc;
 import oracle.retail.stores.storeservices.entities.common.BaseEntity;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.eclipse.persistence.annotations.Customizer;
 
 /**
  * Customer entity for Customer domain obj.
@@ -33,6 +34,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Entity
 @Table(name = "PA_CT")
+@Customizer(CustomerCustomizer.class)
 public class Customer extends BaseEntity implements CustomerConstantsIfc
 {
     private static final long serialVersionUID = 7391681496969045437L;

@@ -27,7 +27,7 @@ public class RelatedItem extends BaseEntity implements ARTSDatabaseIfc
      */
     private static final long serialVersionUID = -4347559785527111396L;
 
-    @Column(name = "ID_ITM")
+    @Column(name = "ID_ITM", insertable = false, updatable = false)
     protected String          itemID;
 
     @Column(name = "ID_ITM_RLTD")

@@ -29,8 +29,9 @@ public class MixMatchDerivationRuleID extends DealPriceDerivationRuleItemID
 
     /**
      * Part of the key, so two rows for the same rule and store differ only by promotional ID.
+     * The entity's promotionalID writes the column.
      */
-    @Column(name = "ID_PRM_PRD")
+    @Column(name = "ID_PRM_PRD", insertable = false, updatable = false)
     protected String promotionalID;
 
     /**

@@ -100,7 +100,7 @@ class CustomerTest
     }
 
     @Test
-    void customerIsStoredWholeChangedAndTrimmed()
+    void customerIsStoredWholeChangedTrimmedAndRemoved()
     {
         Party party = new Party();
         party.setPartyID(100);
@@ -124,6 +124,7 @@ class CustomerTest
         customer.addCustomerAffiliation(affiliation(2, 8, customer));
         Customer other = customer("C200", 200);
         other.addCustomerAffiliation(affiliation(3, 7, other));
+        other.addEmailAddress(email(200, 0, "grace@example.com"));
         PersistenceUnit.inTransaction(emf, em -> {
             em.persist(party);
             em.persist(customer);
@@ -159,8 +160,15 @@ class CustomerTest
         assertEquals(1, em.find(Customer.class, "C200").getCustomerAffiliations().size());
         assertEquals(7, em.find(Customer.class, "C200").getCustomerAffiliations().get(0).getCustomerGroupID());
 
-        read.set("loyaltyTier", "GOLD");
-        assertTrue(read.toString().contains("loyaltyTier:GOLD"), read.toString());
+        em.close();
+
+        PersistenceUnit.inTransaction(emf, remove -> remove.remove(remove.find(Customer.class, "C100")));
+        em = emf.createEntityManager();
+        assertNull(em.find(Customer.class, "C100"));
+        assertEquals(0L, em.createQuery("SELECT COUNT(a) FROM Address a").getSingleResult());
+        assertEquals("grace@example.com", em.createQuery("SELECT e FROM EmailAddress e", EmailAddress.class)
+                .getSingleResult().getEmailAddress());
+        assertEquals(1, em.find(Customer.class, "C200").getCustomerAffiliations().size());
         em.close();
     }
 

@@ -80,6 +80,23 @@ class ItemTest
         assertEquals("SKU-2", kit.getKitComponents().get(0).getMemberID());
         assertEquals(2f, kit.getKitComponents().get(0).getAssemblyCount());
         em.close();
+
+        ServiceItem service = new ServiceItem();
+        service.setItemID("SVC-2");
+        service.setRelatedItems(new ArrayList<RelatedItem>(List.of(related("SKU-1"), related("SKU-2"))));
+        PersistenceUnit.inTransaction(emf, write -> write.persist(service));
+        em = emf.createEntityManager();
+        assertEquals(List.of("img/sku-1.png", "img/sku-2.png"), em.find(Item.class, "SVC-2").getRelatedItems().stream()
+                .map(r -> r.getItemImage().getImageLocation()).sorted().collect(Collectors.toList()));
+        em.close();
+    }
+
+    private static RelatedItem related(String itemID)
+    {
+        RelatedItem related = new RelatedItem();
+        related.setRelatedItemId(itemID);
+        related.setTypeCode("XSELL");
+        return related;
     }
 
     @Test

@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -82,6 +85,10 @@ class PriceTest
     @Test
     void priceRulesLoadAsTheirOwnClassesWithEveryCollection()
     {
+        PersistenceUnit.inTransaction(emf, em -> {
+            em.persist(mixMatch("P3", new BigDecimal("3.00")));
+            em.persist(mixMatch("P4", new BigDecimal("4.00")));
+        });
         EntityManager em = emf.createEntityManager();
         List<CorePriceDerivationRule> rules = em.createQuery(
                 "SELECT r FROM CorePriceDerivationRule r ORDER BY r.pricingRuleID.ruleID",
@@ -103,9 +110,15 @@ class PriceTest
         assertEquals(List.of(MAR, DEC), windows);
 
         DealPriceDerivationRule deal = (DealPriceDerivationRule) rules.get(1);
-        assertEquals(2, deal.getMixMatchDerivationRules().size());
-        assertEquals(new BigDecimal("1.00"), deal.getMixMatchDerivationRules().stream()
-                .filter(m -> "P1".equals(m.getPromotionalID())).findFirst().get().getPriceReductionAmount());
+        Map<String, BigDecimal> mixMatch = new TreeMap<String, BigDecimal>();
+        for (MixMatchDerivationRule row : deal.getMixMatchDerivationRules())
+        {
+            assertEquals(row.getPromotionalID(), row.getMixMatchDerivationRuleID().getPromotionalID());
+            mixMatch.put(row.getPromotionalID(), row.getPriceReductionAmount());
+        }
+        assertEquals(Arrays.asList("P1", "P2", "P3", "P4"), new ArrayList<String>(mixMatch.keySet()));
+        assertEquals(new BigDecimal("1.00"), mixMatch.get("P1"));
+        assertEquals(new BigDecimal("4.00"), mixMatch.get("P4"));
         em.close();
     }
 
@@ -150,6 +163,19 @@ class PriceTest
         assertNull(german.getText(Locale.GERMAN));
         assertNull(german.getText(Locale.ENGLISH));
         em.close();
+    }
+
+    static MixMatchDerivationRule mixMatch(String promotionalID, BigDecimal reduction)
+    {
+        MixMatchDerivationRuleID id = new MixMatchDerivationRuleID();
+        id.setRuleID("R2");
+        id.setStoreID("04241");
+        id.setPromotionalID(promotionalID);
+        MixMatchDerivationRule row = new MixMatchDerivationRule();
+        row.setMixMatchDerivationRuleID(id);
+        row.setPromotionalID(promotionalID);
+        row.setPriceReductionAmount(reduction);
+        return row;
     }
 
     static PricingRuleID ruleID(String rule)
