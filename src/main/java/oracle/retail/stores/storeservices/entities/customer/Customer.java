@@ -742,6 +742,5 @@ public class Customer extends BaseEntity implements CustomerConstantsIfc
         builder.append("maskedAccountNumber", this.maskedAccountNumber);
         builder.append("maskedCustomerTaxID", this.maskedCustomerTaxID);
         builder.append("customerType", this.customerType);
-        builder.append("extendedFields", getExtendedFields());
     }
 }

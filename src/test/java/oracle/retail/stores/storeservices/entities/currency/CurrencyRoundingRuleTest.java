@@ -17,6 +17,8 @@ import oracle.retail.stores.storeservices.entities.Sql;
 
 class CurrencyRoundingRuleTest
 {
+    private static final String CO_CNY_RND = "INSERT INTO CO_CNY_RND VALUES (?, ?, ?, ?, ?, ?, ?)";
+
     private static CurrencyRoundingRule rule(String denomination)
     {
         CurrencyRoundingRuleID id = new CurrencyRoundingRuleID();
@@ -36,8 +38,10 @@ class CurrencyRoundingRuleTest
     void roundingRulesLoadAndCompareByValue()
     {
         EntityManagerFactory emf = PersistenceUnit.open();
-        Sql.insert(emf, row("INSERT INTO CO_CNY_RND VALUES ('CASH', 0.05, 'CAD', 1, 0.00, 0.02, 1), "
-                + "('CASH', 0.05, 'CAD', 2, 0.03, 0.04, 2)"));
+        BigDecimal nickel = new BigDecimal("0.05");
+        Sql.insert(emf,
+                row(CO_CNY_RND, "CASH", nickel, "CAD", 1, new BigDecimal("0.00"), new BigDecimal("0.02"), 1),
+                row(CO_CNY_RND, "CASH", nickel, "CAD", 2, new BigDecimal("0.03"), new BigDecimal("0.04"), 2));
 
         EntityManager em = emf.createEntityManager();
         List<CurrencyRoundingRule> rules = em.createQuery("SELECT r FROM CurrencyRoundingRule r "

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import javax.persistence.EntityManager;
@@ -21,6 +22,9 @@ import oracle.retail.stores.storeservices.entities.Sql;
 
 class CustomerTest
 {
+    private static final String CO_PRCGP_I8 = "INSERT INTO CO_PRCGP_I8 VALUES (?, ?, ?, ?)";
+    private static final String PA_GP_CT = "INSERT INTO PA_GP_CT VALUES (?, ?, ?)";
+
     private static EntityManagerFactory emf;
 
     @BeforeAll
@@ -28,14 +32,17 @@ class CustomerTest
     {
         emf = PersistenceUnit.open();
         Sql.insert(emf,
-                row("INSERT INTO CO_PRCGP VALUES (3, 'Staff', 'Staff prices')"),
-                row("INSERT INTO CO_PRCGP_I8 VALUES (3, 'fr', 'Personnel', 'Prix du personnel'), "
-                        + "(3, 'fr_CA', 'Employés', 'Prix des employés')"),
-                row("INSERT INTO PA_GP_CT VALUES (7, 'Seniors', 'Over 65'), (8, 'Students', 'In school')"),
-                row("INSERT INTO PA_GP_CT_I8 VALUES (7, 'fr', 'Aînés', 'Plus de 65 ans')"),
-                row("INSERT INTO RU_PRDV (ID_RU_PRDV, ID_STR_RT, CD_PRDV) VALUES ('R7', '04241', 'IT')"),
-                row("INSERT INTO CO_PRDV_ITM VALUES ('R7', '04241', 2.00, NULL, NULL)"),
-                row("INSERT INTO CO_EL_CTAF_PRDV (ID_STR_RT, ID_RU_PRDV, ID_GP_ID, ID_EV) VALUES ('04241', 'R7', 7, 5)"));
+                row("INSERT INTO CO_PRCGP VALUES (?, ?, ?)", 3, "Staff", "Staff prices"),
+                row(CO_PRCGP_I8, 3, "fr", "Personnel", "Prix du personnel"),
+                row(CO_PRCGP_I8, 3, "fr_CA", "Employés", "Prix des employés"),
+                row(PA_GP_CT, 7, "Seniors", "Over 65"),
+                row(PA_GP_CT, 8, "Students", "In school"),
+                row("INSERT INTO PA_GP_CT_I8 VALUES (?, ?, ?, ?)", 7, "fr", "Aînés", "Plus de 65 ans"),
+                row("INSERT INTO RU_PRDV (ID_RU_PRDV, ID_STR_RT, CD_PRDV) VALUES (?, ?, ?)", "R7", "04241", "IT"),
+                row("INSERT INTO CO_PRDV_ITM VALUES (?, ?, ?, ?, ?)",
+                        "R7", "04241", new BigDecimal("2.00"), null, null),
+                row("INSERT INTO CO_EL_CTAF_PRDV (ID_STR_RT, ID_RU_PRDV, ID_GP_ID, ID_EV) VALUES (?, ?, ?, ?)",
+                        "04241", "R7", 7, 5));
     }
 
     @AfterAll

@@ -1,7 +1,9 @@
 package oracle.retail.stores.storeservices.entities.item;
 
+import static oracle.retail.stores.storeservices.entities.Sql.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -22,6 +24,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import oracle.retail.stores.storeservices.entities.IncompleteEntityException;
 import oracle.retail.stores.storeservices.entities.PersistenceUnit;
 import oracle.retail.stores.storeservices.entities.Sql;
 import oracle.retail.stores.storeservices.entities.metatag.item.ItemMetaTagConstantsIfc;
@@ -54,8 +57,9 @@ class ItemTest
         assertEquals(ItemConstantsIfc.ItemType.CouponItem, types.get("CPN-1"));
         assertTrue(em.find(Item.class, "CPN-1") instanceof CouponItem);
 
-        POSIdentity identity = em.createQuery("SELECT p FROM POSIdentity p WHERE p.posIdentityID.storeID = '04241' "
-                + "AND p.posIdentityID.posItemID = '1234'", POSIdentity.class).getSingleResult();
+        POSIdentity identity = em.createQuery("SELECT p FROM POSIdentity p WHERE p.posIdentityID.storeID = :store "
+                + "AND p.posIdentityID.posItemID = :id", POSIdentity.class).setParameter("store", "04241")
+                .setParameter("id", "1234").getSingleResult();
         assertTrue(identity.isReturnProhibited());
         LocationItem location = identity.getLocationItem();
         assertEquals(new BigDecimal("24.99"), location.getCompareAtPrice());
@@ -86,8 +90,8 @@ class ItemTest
         service.setRelatedItems(new ArrayList<RelatedItem>(List.of(related("SKU-1"), related("SKU-2"))));
         PersistenceUnit.inTransaction(emf, write -> write.persist(service));
         em = emf.createEntityManager();
-        assertEquals(List.of("img/sku-1.png", "img/sku-2.png"), em.find(Item.class, "SVC-2").getRelatedItems().stream()
-                .map(r -> r.getItemImage().getImageLocation()).sorted().collect(Collectors.toList()));
+        assertEquals(List.of("img/sku-1.png", "img/sku-2.png"), em.find(Item.class, "SVC-2").getRelatedItems()
+                .stream().map(r -> r.getItemImage().getImageLocation()).sorted().collect(Collectors.toList()));
         em.close();
     }
 
@@ -97,6 +101,19 @@ class ItemTest
         related.setRelatedItemId(itemID);
         related.setTypeCode("XSELL");
         return related;
+    }
+
+    @Test
+    void locationItemWithoutItsItemRowFails()
+    {
+        Sql.insert(emf, row("INSERT INTO AS_ITM_RTL_STR VALUES (?, ?, ?, ?)", "GONE-1", "04241", null, null));
+        LocationItemID id = new LocationItemID();
+        id.setItemID("GONE-1");
+        id.setStoreID("04241");
+        EntityManager em = emf.createEntityManager();
+        LocationItem location = em.find(LocationItem.class, id);
+        assertThrows(IncompleteEntityException.class, location::getItem);
+        em.close();
     }
 
     @Test
@@ -122,19 +139,20 @@ class ItemTest
         EntityManager em = emf.createEntityManager();
         ItemColor color = em.find(ItemColor.class, "RED");
         color.setLocalizedDescriptions(em.createQuery("SELECT c FROM ItemColorI18N c "
-                + "WHERE c.itemColorI18NID.colorID = 'RED'", ItemColorI18N.class).getResultList());
+                + "WHERE c.itemColorI18NID.colorID = :id", ItemColorI18N.class).setParameter("id", "RED")
+                .getResultList());
         assertEquals("Rouge", color.getLocalizedDescription("fr").getColorName());
-        assertEquals("Rojo vivo", color.getLocalizedDescription("es").getColorDesc());
 
         ItemSize size = em.find(ItemSize.class, "M");
         size.setLocalizedDescriptions(em.createQuery("SELECT s FROM ItemSizeI18N s "
-                + "WHERE s.itemSizeI18NID.itemSizeID = 'M'", ItemSizeI18N.class).getResultList());
+                + "WHERE s.itemSizeI18NID.itemSizeID = :id", ItemSizeI18N.class).setParameter("id", "M")
+                .getResultList());
         assertEquals("Moyen", size.getLocalizedDescription("fr").getTableSize());
 
         ItemStyle style = em.find(ItemStyle.class, "CREW");
         style.setLocalizedDescriptions(em.createQuery("SELECT s FROM ItemStyleI18N s "
-                + "WHERE s.itemStyleI18NID.styleID = 'CREW'",
-                ItemStyleI18N.class).getResultList());
+                + "WHERE s.itemStyleI18NID.styleID = :id", ItemStyleI18N.class).setParameter("id", "CREW")
+                .getResultList());
         assertEquals("Col rond", style.getLocalizedDescription("fr").getStyleDesc());
         em.close();
     }

@@ -39,6 +39,8 @@ import oracle.retail.stores.storeservices.entities.transaction.tender.TenderChan
 
 class XmlTransferTest
 {
+    private static final Timestamp CREATED = Timestamp.valueOf("2026-06-01 10:11:12.5");
+
     private static EntityManagerFactory emf;
 
     @BeforeAll
@@ -50,12 +52,14 @@ class XmlTransferTest
         Sql.insert(emf, PriceData.rules());
         Sql.insert(emf, TaxData.rows());
         Sql.insert(emf,
-                row("INSERT INTO PA_STR_RTL (ID_STR_RT, ID_PRTY, NM_LOC, DC_OPN_RT_STR) VALUES ('04241', 500, 'Downtown', ?)",
-                        PriceData.MAR),
-                row("INSERT INTO LO_ADS (ID_ADS, ID_PRTY, TY_ADS, A1_CNCT, PC_CNCT) VALUES (1, 500, 0, '500 Congress Ave', '78701')"),
-                row("INSERT INTO ID_LU_CD_I8 VALUES ('04241', 'ReturnReasonCodes', 'Returns', 'DMG', 'fr', 'Endommagé')"),
-                row("INSERT INTO TR_LTM_TND_CHN VALUES ('04241', '129', 17, '2026-06-01', 1, 'CASH', 1.25, ?, NULL)",
-                        Timestamp.valueOf("2026-06-01 10:11:12.5")));
+                row("INSERT INTO PA_STR_RTL (ID_STR_RT, ID_PRTY, NM_LOC, DC_OPN_RT_STR) VALUES (?, ?, ?, ?)",
+                        "04241", 500, "Downtown", PriceData.MAR),
+                row("INSERT INTO LO_ADS (ID_ADS, ID_PRTY, TY_ADS, A1_CNCT, PC_CNCT) VALUES (?, ?, ?, ?, ?)",
+                        1, 500, 0, "500 Congress Ave", "78701"),
+                row("INSERT INTO ID_LU_CD_I8 VALUES (?, ?, ?, ?, ?, ?)",
+                        "04241", "ReturnReasonCodes", "Returns", "DMG", "fr", "Endommagé"),
+                row("INSERT INTO TR_LTM_TND_CHN VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                        "04241", "129", 17, "2026-06-01", 1, "CASH", new BigDecimal("1.25"), CREATED, null));
     }
 
     @AfterAll
@@ -99,8 +103,8 @@ class XmlTransferTest
         plu.setGroupPriceRules(List.of(group));
         plu.setDealPriceRules(em.createQuery("SELECT d FROM DealPriceDerivationRule d", DealPriceDerivationRule.class)
                 .getResultList());
-        plu.setTaxRules(em.createQuery("SELECT r FROM TaxRateRule r WHERE r.taxRateRuleID.groupID = 5",
-                TaxRateRule.class).getResultList());
+        plu.setTaxRules(em.createQuery("SELECT r FROM TaxRateRule r WHERE r.taxRateRuleID.groupID = :group",
+                TaxRateRule.class).setParameter("group", 5).getResultList());
         plu.setAvailableItemSizes(List.of(em.find(ItemSize.class, "M")));
         plu.setKitComponents(List.of(aggregation(em, "2222")));
         em.close();
@@ -156,6 +160,7 @@ class XmlTransferTest
         assertEquals("CASH", change.getTenderTypeCode());
         assertEquals(new BigDecimal("1.25"), change.getAmount());
         assertEquals(1, change.getTenderLineItemID().getLineItemSequenceNumber());
+        assertEquals(CREATED, change.getRecordCreatedTimestamp());
         em.close();
     }
 }

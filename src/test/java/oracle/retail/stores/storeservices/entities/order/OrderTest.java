@@ -1,5 +1,6 @@
 package oracle.retail.stores.storeservices.entities.order;
 
+import static oracle.retail.stores.storeservices.entities.Sql.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.retail.stores.storeservices.entities.PersistenceUnit;
+import oracle.retail.stores.storeservices.entities.Sql;
 import oracle.retail.stores.storeservices.entities.common.Currency;
 import oracle.retail.stores.storeservices.entities.transaction.TransactionID;
 import oracle.retail.stores.storeservices.entities.transaction.order.OrderSnapshot;
@@ -22,8 +24,6 @@ import oracle.retail.stores.storeservices.entities.transaction.tender.TenderLine
 
 class OrderTest
 {
-    private static final String TRANSACTION = "'04241', '129', 17, '2026-06-01'";
-
     private static EntityManagerFactory emf;
 
     @BeforeAll
@@ -58,16 +58,18 @@ class OrderTest
         PersistenceUnit.inTransaction(emf, em -> {
             em.persist(usd);
             em.persist(order);
-            em.createNativeQuery("INSERT INTO TR_LTM_SLS_RTN VALUES (" + TRANSACTION + ", 1, 'SKU-1')").executeUpdate();
-            em.createNativeQuery("INSERT INTO TR_LTM_SLS_RTN VALUES (" + TRANSACTION + ", 2, 'SKU-2')").executeUpdate();
-            em.createNativeQuery("INSERT INTO TR_LTM_SLS_RTN_ORD (ID_STR_RT, ID_WS, AI_TRN, DC_DY_BSN, AI_LN_ITM, "
-                    + "FN_ORD_PCKP, LN_ORD_PCKP) VALUES (" + TRANSACTION + ", 1, 'Jo', 'Pick')").executeUpdate();
-            em.createNativeQuery("INSERT INTO TR_ORD_DEL_DTL (ID_STR_RT, ID_WS, AI_TRN, DC_DY_BSN, AI_TR_OR_DL_DTL, "
-                    + "FN_ADS_DEL, LN_ADS_DEL, TL_CNCT) VALUES (" + TRANSACTION + ", 1, 'Al', 'Drop', '555-0100')")
-                    .executeUpdate();
-            em.createNativeQuery("INSERT INTO TR_LTM_CRDB_CRD_TN VALUES (" + TRANSACTION + ", 3, 'TKN-9', '************1111')")
-                    .executeUpdate();
         });
+        String line = "INSERT INTO TR_LTM_SLS_RTN VALUES (?, ?, ?, ?, ?, ?)";
+        Sql.insert(emf, row(line, "04241", "129", 17, "2026-06-01", 1, "SKU-1"),
+                row(line, "04241", "129", 17, "2026-06-01", 2, "SKU-2"),
+                row("INSERT INTO TR_LTM_SLS_RTN_ORD (ID_STR_RT, ID_WS, AI_TRN, DC_DY_BSN, AI_LN_ITM, FN_ORD_PCKP, "
+                        + "LN_ORD_PCKP) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        "04241", "129", 17, "2026-06-01", 1, "Jo", "Pick"),
+                row("INSERT INTO TR_ORD_DEL_DTL (ID_STR_RT, ID_WS, AI_TRN, DC_DY_BSN, AI_TR_OR_DL_DTL, FN_ADS_DEL, "
+                        + "LN_ADS_DEL, TL_CNCT) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                        "04241", "129", 17, "2026-06-01", 1, "Al", "Drop", "555-0100"),
+                row("INSERT INTO TR_LTM_CRDB_CRD_TN VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        "04241", "129", 17, "2026-06-01", 3, "TKN-9", "************1111"));
     }
 
     private static OrderSnapshot snapshot(boolean xChannel, int status, String total)
@@ -102,8 +104,8 @@ class OrderTest
 
     private static OrderSummary find(EntityManager em)
     {
-        return em.createQuery("SELECT o FROM OrderSummary o WHERE o.orderId = 'ORD-17'", OrderSummary.class)
-                .getSingleResult();
+        return em.createQuery("SELECT o FROM OrderSummary o WHERE o.orderId = :id", OrderSummary.class)
+                .setParameter("id", "ORD-17").getSingleResult();
     }
 
     @Test
@@ -146,8 +148,9 @@ class OrderTest
 
         EntityManager em = emf.createEntityManager();
         List<TenderChangeLineItem> lines = em.createQuery("SELECT c FROM TenderChangeLineItem c "
-                + "WHERE c.tenderLineItemID.transactionId.transactionSequenceNumber = 17 "
-                + "ORDER BY c.tenderLineItemID.lineItemSequenceNumber", TenderChangeLineItem.class).getResultList();
+                + "WHERE c.tenderLineItemID.transactionId.transactionSequenceNumber = :sequence "
+                + "ORDER BY c.tenderLineItemID.lineItemSequenceNumber", TenderChangeLineItem.class)
+                .setParameter("sequence", 17).getResultList();
         assertEquals(2, lines.size());
         assertEquals("CASH", lines.get(0).getTenderTypeCode());
         assertEquals(new BigDecimal("0.50"), lines.get(1).getAmount());

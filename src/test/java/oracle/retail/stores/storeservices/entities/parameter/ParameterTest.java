@@ -1,7 +1,6 @@
 package oracle.retail.stores.storeservices.entities.parameter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -100,9 +99,7 @@ class ParameterTest
         Parameter parameter = parameters.get(0);
         assertEquals("INTEGER", parameter.getParmType().getTypename());
         assertEquals("Tender", parameter.getParmGroup().getGroupname());
-        String text = parameter.toString();
-        assertTrue(text.contains("parmname=MaxCashBack") && text.contains("parmType=INTEGER")
-                && text.contains("parmGroup=Tender") && text.contains("parmEditor=Spinner"), text);
+        assertEquals("Spinner", parameter.getParmEditor().getEditorname());
         em.close();
     }
 

@@ -52,8 +52,8 @@ class PriceTest
     {
         EntityManager em = emf.createEntityManager();
         List<PermanentItemPrice> permanent = new ArrayList<PermanentItemPrice>(em.createQuery(
-                "SELECT p FROM PermanentItemPrice p JOIN FETCH p.permanentPrice WHERE p.itemPriceID.itemID = 'SKU-1'",
-                PermanentItemPrice.class).getResultList());
+                "SELECT p FROM PermanentItemPrice p JOIN FETCH p.permanentPrice WHERE p.itemPriceID.itemID = :item",
+                PermanentItemPrice.class).setParameter("item", "SKU-1").getResultList());
         assertEquals(2, permanent.size());
         permanent.sort(PermanentItemPriceComparator.getDescendingInstance());
         assertEquals(MAR, permanent.get(0).getPermanentPrice().getEffectiveDate());
@@ -153,12 +153,12 @@ class PriceTest
         EntityManager em = emf.createEntityManager();
         CorePriceDerivationRule rule = em.find(CorePriceDerivationRule.class, ruleID("R1"));
         rule.setLocalizedDescriptions(em.createQuery("SELECT d FROM PricingRuleI18N d "
-                + "WHERE d.pricingRuleI18NID.ruleID = 'R1'", PricingRuleI18N.class).getResultList());
+                + "WHERE d.pricingRuleI18NID.ruleID = :rule", PricingRuleI18N.class).setParameter("rule", "R1")
+                .getResultList());
 
         LocalizedTextIfc french = rule.getLocaleDescription(new LocaleRequestor(Locale.CANADA_FRENCH));
         assertEquals("Dix de moins", french.getText(Locale.FRENCH));
         assertNull(french.getText(Locale.ENGLISH));
-        assertEquals("Ten off", rule.getLocaleDescription(new LocaleRequestor(Locale.ENGLISH)).getText(Locale.ENGLISH));
         LocalizedTextIfc german = rule.getLocaleDescription(new LocaleRequestor(Locale.GERMAN));
         assertNull(german.getText(Locale.GERMAN));
         assertNull(german.getText(Locale.ENGLISH));

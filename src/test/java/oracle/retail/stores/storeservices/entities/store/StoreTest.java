@@ -3,6 +3,7 @@ package oracle.retail.stores.storeservices.entities.store;
 import static oracle.retail.stores.storeservices.entities.Sql.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -18,6 +19,8 @@ import oracle.retail.stores.storeservices.entities.Sql;
 
 class StoreTest
 {
+    private static final String PA_STR_RTL_I8 = "INSERT INTO PA_STR_RTL_I8 VALUES (?, ?, ?)";
+
     private static EntityManagerFactory emf;
 
     @BeforeAll
@@ -31,11 +34,13 @@ class StoreTest
     static Object[][] rows()
     {
         return new Object[][] {
-            row("INSERT INTO PA_STR_RTL (ID_STR_RT, ID_PRTY, NM_LOC, QU_FT_SQ_RT_STR) VALUES ('04241', 500, 'Downtown', 1250.50)"),
-            row("INSERT INTO LO_ADS (ID_ADS, ID_PRTY, TY_ADS, A1_CNCT, CI_CNCT, PC_CNCT) "
-                    + "VALUES (1, 500, 0, '500 Congress Ave', 'Austin', '78701')"),
-            row("INSERT INTO PA_STR_RTL_I8 VALUES ('04241', 'fr', 'Centre-ville'), ('04241', 'es', 'Centro')"),
-            row("INSERT INTO ID_DPT_PS VALUES ('70', 4)") };
+            row("INSERT INTO PA_STR_RTL (ID_STR_RT, ID_PRTY, NM_LOC, QU_FT_SQ_RT_STR) VALUES (?, ?, ?, ?)",
+                    "04241", 500, "Downtown", new BigDecimal("1250.50")),
+            row("INSERT INTO LO_ADS (ID_ADS, ID_PRTY, TY_ADS, A1_CNCT, CI_CNCT, PC_CNCT) VALUES (?, ?, ?, ?, ?, ?)",
+                    1, 500, 0, "500 Congress Ave", "Austin", "78701"),
+            row(PA_STR_RTL_I8, "04241", "fr", "Centre-ville"),
+            row(PA_STR_RTL_I8, "04241", "es", "Centro"),
+            row("INSERT INTO ID_DPT_PS VALUES (?, ?)", "70", 4) };
     }
 
     @AfterAll

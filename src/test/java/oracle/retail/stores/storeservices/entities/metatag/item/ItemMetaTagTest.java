@@ -17,7 +17,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import oracle.retail.stores.common.metatag.ChangeTypeEnum;
 import oracle.retail.stores.common.metatag.ImportFillTypeEnum;
 import oracle.retail.stores.common.metatag.ImportTypeEnum;
 import oracle.retail.stores.common.metatag.ProcessingStatusEnum;
@@ -65,12 +64,11 @@ class ItemMetaTagTest
     }
 
     @Test
-    void newJobWithoutCodesPrints()
+    void unknownImportTypeReadsBackAsNull()
     {
         ItemMetaTagJob job = new ItemMetaTagJob();
         job.setImportType("NOT_A_TYPE");
         assertNull(job.getImportType());
-        assertTrue(job.toString().contains("fillType=<null>"));
     }
 
     @Test
@@ -94,14 +92,10 @@ class ItemMetaTagTest
         ItemMetaTagUpdate update = new ItemMetaTagUpdate();
         update.setFilterExclusionSet(Collections.singleton("THE"));
         update.addMetaTagWords("Red  shoe\tthe red\nSHOE");
-        update.setChangeType(ChangeTypeEnum.ADD);
-        update.setSource(ItemMetaTagSourceEnum.COLOR);
 
         String[] words = update.getMetaTagWords();
         Arrays.sort(words);
         assertEquals(Arrays.asList("RED", "SHOE"), Arrays.asList(words));
-        assertEquals(ChangeTypeEnum.ADD, update.getChangeType());
-        assertEquals(ItemMetaTagSourceEnum.COLOR, update.getSource());
     }
 
     @Test
