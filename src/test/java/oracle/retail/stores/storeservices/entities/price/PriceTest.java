@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -116,7 +115,7 @@ class PriceTest
             assertEquals(row.getPromotionalID(), row.getMixMatchDerivationRuleID().getPromotionalID());
             mixMatch.put(row.getPromotionalID(), row.getPriceReductionAmount());
         }
-        assertEquals(Arrays.asList("P1", "P2", "P3", "P4"), new ArrayList<String>(mixMatch.keySet()));
+        assertEquals(List.of("P1", "P2", "P3", "P4"), new ArrayList<String>(mixMatch.keySet()));
         assertEquals(new BigDecimal("1.00"), mixMatch.get("P1"));
         assertEquals(new BigDecimal("4.00"), mixMatch.get("P4"));
         em.close();
