@@ -8,6 +8,7 @@
 package oracle.retail.stores.storeservices.entities.currency;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
@@ -231,5 +232,16 @@ public class CurrencyRoundingRule extends BaseEntity
         }
 
         return isEqual;
+    }
+
+    /**
+     * Hashes the same values that equals compares.
+     *
+     * @return hash code of the identifier, amounts and calculation type
+     */
+    public int hashCode()
+    {
+        return Objects.hash(getCurrencyRoundingRuleID(), getMinimumValueAmount(), getMaximumValueAmount(),
+                getCurrencyRoundingCalculationType());
     }
 }

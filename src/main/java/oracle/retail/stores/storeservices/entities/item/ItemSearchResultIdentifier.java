@@ -112,10 +112,7 @@ public class ItemSearchResultIdentifier  implements ItemSearchResultIdentifierIf
 	
 	@Override
 	public String toString() {
-	   // This changes the process-wide default style of ToStringBuilder, so every later toString
-	   // built with the default style, in any class, prints on several lines.
-	   ToStringBuilder.setDefaultStyle(ToStringStyle.MULTI_LINE_STYLE);
-		ToStringBuilder builder = new ToStringBuilder(this);
+		ToStringBuilder builder = new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE);
 		appendToString(builder);
 		return(builder.toString());
 	}

@@ -173,11 +173,7 @@ public class PLUItemAggregation implements PLUItemAggregationIfc
     @Override
     public String toString()
     {
-        // This changes the process-wide default style of ToStringBuilder, not only this call.
-        // Other toString methods that use the default style, such as POSIdentity's, print
-        // multi-line after this has run once.
-        ToStringBuilder.setDefaultStyle(ToStringStyle.MULTI_LINE_STYLE);
-        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
+        ToStringBuilder toStringBuilder = new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE);
         appendToString(toStringBuilder);
         return toStringBuilder.toString();
     }

@@ -281,10 +281,6 @@ public class POSIdentity extends BaseEntity
         this.itemManufacturerUPC = itemManufacturerUPC;
     }
 
-    /**
-     * Uses the current default style, which PLUItemAggregation.toString may already have switched
-     * to multi-line.
-     */
     @Override
     public String toString()
     {

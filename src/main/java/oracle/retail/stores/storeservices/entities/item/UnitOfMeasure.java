@@ -144,8 +144,8 @@ public class UnitOfMeasure extends BaseEntity {
      * @return the sortIndex value
      */
     public int getSortIndex() {
-        // Auto-unboxing: throws NullPointerException when sortIndex was loaded as NULL.
-        return sortIndex;
+        // A NULL column reads as 0, the value an unset int sort index has.
+        return sortIndex == null ? 0 : sortIndex;
     }
 
     /**

@@ -241,9 +241,9 @@ public class OrderSummary extends BaseEntity
      */
     protected void initCurrencyCode()
     {
-        // Relies on the currency relation being loaded with the row, which is the default fetch
-        // for a ManyToOne mapping.
-        String currencyCode = this.getCurrency().getIssueCurrencyCode();
+        // The currency relation loads with the row, which is the default fetch for a ManyToOne
+        // mapping; a row with no matching currency leaves the code null.
+        String currencyCode = this.getCurrency() == null ? null : this.getCurrency().getIssueCurrencyCode();
         // Overwrites any code set earlier through setCurrencyCode.
         this.setCurrencyCode(currencyCode);
     }

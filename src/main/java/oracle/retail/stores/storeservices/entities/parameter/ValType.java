@@ -1,5 +1,6 @@
 package oracle.retail.stores.storeservices.entities.parameter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -43,7 +44,7 @@ public class ValType extends BaseEntity {
 
     /** The list of property names */
     @OneToMany(mappedBy="valType")
-    private List<ValPropName> valPropName;
+    private List<ValPropName> valPropName = new ArrayList<ValPropName>();
 
 
     public long getValtypeid() {

@@ -3,8 +3,10 @@ package oracle.retail.stores.storeservices.entities.currency;
 import static oracle.retail.stores.storeservices.entities.Sql.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -51,6 +53,7 @@ class CurrencyRoundingRuleTest
         assertEquals("CAD", rules.get(0).getIsoCurrencyCode());
         assertEquals(Integer.valueOf(2), rules.get(1).getCurrencyRoundingSequenceNumber());
         assertEquals(rule("0.05"), rules.get(0));
+        assertTrue(new HashSet<CurrencyRoundingRule>(rules).contains(rule("0.05")));
         assertNotEquals(rule("0.10"), rules.get(0));
         assertNotEquals(rules.get(1), rules.get(0));
         em.close();

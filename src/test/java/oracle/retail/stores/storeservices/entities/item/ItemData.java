@@ -23,6 +23,7 @@ public final class ItemData
     private static final String AS_ITM_ASCTN_POG = "INSERT INTO AS_ITM_ASCTN_POG VALUES (?, ?, ?)";
     private static final String ID_IDN_PS =
             "INSERT INTO ID_IDN_PS (ID_STR_RT, ID_ITM_POS, ID_ITM, FL_RTN_PRH, ID_MF) VALUES (?, ?, ?, ?, ?)";
+    private static final String CO_UOM = "INSERT INTO CO_UOM (LU_UOM, NM_UOM, CD_ENT_SRT) VALUES (?, ?, ?)";
     private static final String AS_ITM_ASCTN_MSG = "INSERT INTO AS_ITM_ASCTN_MSG VALUES (?, ?, ?, ?)";
     private static final String AS_ITM_META_TAG =
             "INSERT INTO AS_ITM_META_TAG (ID_ITM, TX_META_TAG, CD_META_TAG_SRC) VALUES (?, ?, ?)";
@@ -35,7 +36,8 @@ public final class ItemData
     {
         return new Object[][] {
             row("INSERT INTO ID_DPT_PS VALUES (?, ?)", "70", 4),
-            row("INSERT INTO CO_UOM (LU_UOM, NM_UOM, CD_ENT_SRT) VALUES (?, ?, ?)", "EA", "Each", 1),
+            row(CO_UOM, "EA", "Each", 1),
+            row(CO_UOM, "PK", "Pack", null),
             row(AS_ITM, "SKU-1", "STCK", "70", null, null, "Crew shirt", 12),
             row(AS_ITM, "SKU-2", "STCK", "70", 2, null, "Sock", null),
             row(AS_ITM, "KIT-1", "STCK", "70", 1, null, "Shirt and socks", null),

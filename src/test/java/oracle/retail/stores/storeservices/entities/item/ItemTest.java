@@ -3,6 +3,7 @@ package oracle.retail.stores.storeservices.entities.item;
 import static oracle.retail.stores.storeservices.entities.Sql.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,8 @@ import java.util.stream.Collectors;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -68,6 +71,7 @@ class ItemTest
         StockItem item = (StockItem) location.getItem();
         assertEquals("70", item.getPosDepartment().getDepartmentID());
         assertEquals("Each", item.getUnitOfMeasure().getDefaultName());
+        assertEquals(0, em.find(UnitOfMeasure.class, "PK").getSortIndex());
         assertEquals(List.of("MC-1", "MC-2"), item.getMerchandiseCodes().stream()
                 .map(MerchandiseClassification::getMerchandiseClassificationCode).sorted().collect(Collectors.toList()));
         assertEquals("SKU-2", item.getRelatedItems().get(0).getRelatedItemId());
@@ -114,6 +118,13 @@ class ItemTest
         LocationItem location = em.find(LocationItem.class, id);
         assertThrows(IncompleteEntityException.class, location::getItem);
         em.close();
+    }
+
+    @Test
+    void searchResultToStringLeavesTheDefaultStyleAlone()
+    {
+        new ItemSearchResultIdentifier().toString();
+        assertSame(ToStringStyle.DEFAULT_STYLE, ToStringBuilder.getDefaultStyle());
     }
 
     @Test

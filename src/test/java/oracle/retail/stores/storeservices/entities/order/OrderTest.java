@@ -2,6 +2,7 @@ package oracle.retail.stores.storeservices.entities.order;
 
 import static oracle.retail.stores.storeservices.entities.Sql.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -102,17 +103,17 @@ class OrderTest
         emf.close();
     }
 
-    private static OrderSummary find(EntityManager em)
+    private static OrderSummary find(EntityManager em, String orderId)
     {
         return em.createQuery("SELECT o FROM OrderSummary o WHERE o.orderId = :id", OrderSummary.class)
-                .setParameter("id", "ORD-17").getSingleResult();
+                .setParameter("id", orderId).getSingleResult();
     }
 
     @Test
     void orderSummaryTakesCurrencyAndXChannelValuesFromItsRows()
     {
         EntityManager em = emf.createEntityManager();
-        OrderSummary order = find(em);
+        OrderSummary order = find(em, "ORD-17");
         assertEquals("USD", order.getCurrencyCode());
         assertEquals(2, order.getOrderSnapshots().size());
         assertEquals(5, order.getXChannelStatus());
@@ -127,10 +128,27 @@ class OrderTest
     }
 
     @Test
+    void orderWithoutACurrencyLoadsWithoutACurrencyCode()
+    {
+        Sql.insert(emf, row("INSERT INTO ORDER_SUMMARY (ID_STR_RT_ORGL, ID_WS_ORGL, AI_TRN_ORGL, DC_DY_BSN_ORGL, "
+                + "ID_ORD, ST_ORD, ID_WS_RCRD, DC_DY_BSN_RCRD, AI_TRN_RCRD, ID_WS, AI_TRN, DC_DY_BSN) "
+                + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                "04241", "129", 18, "2026-06-01", "ORD-18", 1, "129", "2026-06-01", 18, "129", 18, "2026-06-01"),
+                row("INSERT INTO TR_OR_ORD (ID_STR_RT, ID_WS, AI_TRN, DC_DY_BSN, FL_XC_ORD, ID_ORD, ST_ORD) "
+                        + "VALUES (?, ?, ?, ?, ?, ?, ?)", "04241", "129", 18, "2026-06-01", false, "ORD-18", 1));
+
+        EntityManager em = emf.createEntityManager();
+        OrderSummary order = find(em, "ORD-18");
+        assertNull(order.getCurrencyCode());
+        assertNull(order.getOrderSnapshots().iterator().next().getCurrencyCode());
+        em.close();
+    }
+
+    @Test
     void orderDetailsLoadThroughTheSummary()
     {
         EntityManager em = emf.createEntityManager();
-        OrderSummary order = find(em);
+        OrderSummary order = find(em, "ORD-17");
         assertEquals(2, order.getSaleReturnLineItems().size());
         assertEquals("Pick", order.getOrderItemSnapshots().iterator().next().getPickupLastName());
         assertEquals("555-0100", order.getOrderDeliveryDetails().iterator().next().getContactPhone());

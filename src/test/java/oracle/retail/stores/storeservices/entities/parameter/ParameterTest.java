@@ -42,7 +42,6 @@ class ParameterTest
         range.setValClass("RangeValidator");
         range.setValPackage("validators");
         range.setValidatorname("range");
-        range.setValPropName(new ArrayList<ValPropName>());
         range.addValPropName(propName(51, "min"));
         range.addValPropName(propName(52, "max"));
         PersistenceUnit.inTransaction(emf, em -> {

@@ -473,9 +473,8 @@ public class OrderSnapshot extends BaseEntity
     protected void initCurrencyCode() 
     {
         // Example: a snapshot whose ID_CNY_ICD matches a Currency row gets that row's issue
-        // currency code. The relation is dereferenced without a check, so a loaded snapshot is
-        // expected to have a matching currency.
-        String currencyCode = getCurrency().getIssueCurrencyCode();
+        // currency code; with no matching currency the code stays null.
+        String currencyCode = getCurrency() == null ? null : getCurrency().getIssueCurrencyCode();
         setCurrencyCode (currencyCode);
     }
 
