@@ -9,7 +9,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name="AS_ITM")
-@DiscriminatorValue("SRVC")
+@DiscriminatorValue(ItemConstantsIfc.ITEM_TYPE_DISCRIMINATOR_SERVICE)
 public class ServiceItem extends Item
 {
     private static final long serialVersionUID = -7605512365015500036L;

@@ -23,7 +23,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 @Entity
 @Table(name = "AS_ITM")
 @SecondaryTable(name = "AS_ITM_STK")
-@DiscriminatorValue("STCK")
+@DiscriminatorValue(ItemConstantsIfc.ITEM_TYPE_DISCRIMINATOR_STOCK)
 public class StockItem extends Item {
 	private static final long serialVersionUID = -6163120999755874856L;
 

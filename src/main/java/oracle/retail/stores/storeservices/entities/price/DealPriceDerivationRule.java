@@ -16,7 +16,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
  */
 @Entity
 @Table(name="RU_PRDVC_MXMH")
-@DiscriminatorValue("MM")  
+@DiscriminatorValue(PricingConstantsIfc.ITEM_TYPE_DISCRIMINATOR_MIXMATCH)  
 public class DealPriceDerivationRule extends CorePriceDerivationRule{
 	
 	private static final long serialVersionUID = -5426623415443755486L;

@@ -19,7 +19,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
  */
 @Entity
 @Table(name = "CO_PRDV_ITM")
-@DiscriminatorValue("IT")
+@DiscriminatorValue(PricingConstantsIfc.ITEM_TYPE_DISCRIMINATOR_ITEM)
 public class GroupPriceDerivationRule extends CorePriceDerivationRule
 {
     /**
