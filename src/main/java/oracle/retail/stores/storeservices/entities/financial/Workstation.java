@@ -142,7 +142,7 @@ public class Workstation extends BaseEntity {
     protected boolean tillReconcileFlag;
 
     /**
-     * Stored as "1" or "0" through getAllowTelephone and setAllowTelephone.
+     * Stored as "1" or "0" through the private String accessors, like the training mode flag.
      */
     @Column(name = "FL_ACT_WS")
     protected boolean workstationActiveStatusFlag;
@@ -794,7 +794,7 @@ public class Workstation extends BaseEntity {
      */
     @Transient
     public boolean isWorkstationActiveStatusFlag() {
-        // Reads the boolean behind the "1"/"0" value that getAllowTelephone returns.
+        // Reads the boolean behind the "1"/"0" value that getWorkstationActiveStatusFlag returns.
         return workstationActiveStatusFlag;
     }
 
@@ -805,9 +805,8 @@ public class Workstation extends BaseEntity {
      * @return String "1" if the workstation is active, otherwise "0"
      */
     @Basic
-    private String getAllowTelephone() {
-        // Encodes workstationActiveStatusFlag, despite the method name, as "1" when active and "0"
-        // otherwise.
+    private String getWorkstationActiveStatusFlag() {
+        // Encodes workstationActiveStatusFlag as "1" when active and "0" otherwise.
         if (workstationActiveStatusFlag)
             return "1";
         else
@@ -823,7 +822,7 @@ public class Workstation extends BaseEntity {
      */
     public void setWorkstationActiveStatusFlag(boolean workstationActiveStatusFlag) {
         // Public boolean setter. The String form is available only through the private
-        // setAllowTelephone.
+        // String overload.
         this.workstationActiveStatusFlag = workstationActiveStatusFlag;
     }
 
@@ -834,7 +833,7 @@ public class Workstation extends BaseEntity {
      *            the string representation of the workstation active status
      *            flag to set
      */
-    private void setAllowTelephone(String workstationActiveStatusFlag) {
+    private void setWorkstationActiveStatusFlag(String workstationActiveStatusFlag) {
         // Writes workstationActiveStatusFlag. Only "1" marks the workstation active, and any other
         // string or null marks it inactive.
         this.workstationActiveStatusFlag = "1".equals(workstationActiveStatusFlag);
