@@ -242,12 +242,12 @@ public class GiftCertificateModel extends BaseEntity implements GiftCertificateM
     }
 
     /**
-     * @param issued The status to set.
+     * @param status The status to set.
      */
     @Override
-    public void setStatus(String issued)
+    public void setStatus(String status)
     {
-        this.status = issued;
+        this.status = status;
     }
 
     /** 

@@ -141,12 +141,12 @@ public class StoreCreditModel extends BaseEntity implements StoreCreditModelIfc
     }
 
     /**
-     * @param issued The status to set.
+     * @param status The status to set.
      */
     @Override
-    public void setStatus(String issued)
+    public void setStatus(String status)
     {
-        this.status = issued;
+        this.status = status;
     }
 
     /** 

@@ -70,13 +70,13 @@ public class CurrencyRoundingRule extends BaseEntity
 
     /**
      * setter method for currencyRoundingRuleID
-     * @param cyrr
+     * @param currencyRoundingRuleID
      */
-    public void setCurrencyRoundingRuleID(CurrencyRoundingRuleID cyrr)
+    public void setCurrencyRoundingRuleID(CurrencyRoundingRuleID currencyRoundingRuleID)
     {
         // The key's parts are read through this object, so setting null makes every delegating
         // getter below throw.
-        this.currencyRoundingRuleID = cyrr;
+        this.currencyRoundingRuleID = currencyRoundingRuleID;
     }
 
     /**

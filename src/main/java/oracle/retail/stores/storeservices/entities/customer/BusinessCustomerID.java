@@ -58,11 +58,11 @@ public class BusinessCustomerID extends BaseCompositeID
 
 	/**
 	 * setter method for organization id.
-	 * @param orgnid
+	 * @param organizationID
 	 */
-	public void setOrganizationID(int orgnid)
+	public void setOrganizationID(int organizationID)
 	{
-		this.organizationID = orgnid;
+		this.organizationID = organizationID;
 	}
 
 	/**

@@ -159,11 +159,11 @@ public class StockItem extends Item {
 	/**
 	 * Sets whether this item is designated as a restocking fee item.
 	 *
-	 * @param Value
+	 * @param restockingFeeItem
 	 *            restockingFee value of this item.
 	 */
-	public void setRestockingFeeItem(boolean Value) {
-		restockingFeeItem = Value;
+	public void setRestockingFeeItem(boolean restockingFeeItem) {
+		this.restockingFeeItem = restockingFeeItem;
 	}
 
 	/**
@@ -178,11 +178,11 @@ public class StockItem extends Item {
 	/**
 	 * Sets whether this item is designated as a WillCall Item.
 	 *
-	 * @param Value
+	 * @param willCallItem
 	 *            willCall value of this item.
 	 */
-	public void setWillCallItem(boolean Value) {
-		willCallItem = Value;
+	public void setWillCallItem(boolean willCallItem) {
+		this.willCallItem = willCallItem;
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class PermanentItemPriceComparator implements Comparator<PermanentItemPri
      */
     private static final long serialVersionUID = -5663703843465060897L;
 
-    private static Comparator<PermanentItemPrice> descendingIinstance = new PermanentItemPriceComparator();
+    private static Comparator<PermanentItemPrice> descendingInstance = new PermanentItemPriceComparator();
     private static Comparator<PermanentItemPrice> ascendingInstance = new PermanentItemPriceComparator(false);
 
     private boolean descending;
@@ -31,7 +31,7 @@ public class PermanentItemPriceComparator implements Comparator<PermanentItemPri
     static public Comparator<PermanentItemPrice> getDescendingInstance()
     {
         // Stateless apart from the fixed flag, so the same instance is safe to share.
-        return descendingIinstance;
+        return descendingInstance;
     }
 
     /**

@@ -105,16 +105,16 @@ public class JobEventMessages extends BaseEntity
 		return employeeID;
 	}
 	
-	public void setEmployeeID(String idEm) {
-	    employeeID = idEm;
+	public void setEmployeeID(String employeeID) {
+	    this.employeeID = employeeID;
 	}
 	
 	public String getJobID() {
 		return jobID;
 	}
 	
-	public void setJobID(String idJob) {
-		this.jobID = idJob;
+	public void setJobID(String jobID) {
+		this.jobID = jobID;
 	}
 		
 	public String getRetailStoreID() {

@@ -66,12 +66,11 @@ public class ItemMetaTagID extends BaseCompositeID {
 	}
 
 	/**
-	 * @param srcKey
+	 * @param source
 	 *            the source to set
 	 */
-	public void setSource(String srcKey) {
-		// The parameter name differs, but it sets the source part of the key.
-		this.source = srcKey;
+	public void setSource(String source) {
+		this.source = source;
 	}
 
 	/**

@@ -398,11 +398,11 @@ public class OrderSnapshot extends BaseEntity
     /**
      * Sets the orderStatus
      * 
-     * @param oOrderStatus the orderStatus to set
+     * @param orderStatus the orderStatus to set
      */
-    public void setOrderStatus(int oOrderStatus)
+    public void setOrderStatus(int orderStatus)
     {
-        this.orderStatus = oOrderStatus;
+        this.orderStatus = orderStatus;
     }
 
     /**
