@@ -196,10 +196,10 @@ public class CorePriceDerivationRule extends BaseEntity {
 			Set<Locale> bestMatchingLocales = LocaleMap.getBestMatch(null, clientRequestLocales.getLocales());
 			for (Iterator<Locale> iterator = bestMatchingLocales.iterator(); iterator.hasNext();) 
 			{
-				Locale locale = (Locale) iterator.next();
+				Locale locale = iterator.next();
 				for (Iterator<PricingRuleI18N> i = this.localizedDescriptions.iterator(); i.hasNext();) 
 				{
-					PricingRuleI18N pricingRuleI18N = (PricingRuleI18N) i.next();
+					PricingRuleI18N pricingRuleI18N = i.next();
 					// Stored locales are compared as strings against Locale.toString(), so "en_US"
 					// matches only "en_US", not "en-US" or "en". If two entries share a locale,
 					// the later one in the list replaces the earlier text.

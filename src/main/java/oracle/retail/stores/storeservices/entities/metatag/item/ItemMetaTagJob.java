@@ -260,8 +260,7 @@ public class ItemMetaTagJob extends BaseEntity {
         // Matches by Range equals. If oldIdsRange is absent, idx is -1 and set throws
         // IndexOutOfBoundsException. Only the first equal range is replaced.
         int idx = this.assignments.indexOf(oldIdsRange);
-        Range<Integer> replaced = this.assignments.set(idx, newIdRange);
-        return replaced;
+        return this.assignments.set(idx, newIdRange);
     }
 
     /**
